@@ -1,0 +1,12 @@
+package uni.UNIE99BA37;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.UNIE99BA37";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 242;
+  public static final String VERSION_NAME = "2.4.3";
+}
