@@ -12,10 +12,9 @@ import java.util.Map;
 public class WXSDKEngine {
     private static final Map<String, Class<? extends DestroyableModule>> modules = new HashMap<>();
 
-    public static boolean registerModule(String moduleName, Class<? extends DestroyableModule> moduleClass)
+    public static void registerModule(String moduleName, Class<? extends DestroyableModule> moduleClass)
             throws WXException {
         modules.put(moduleName, moduleClass);
-        return true;
     }
 
     /** What the host looks up when a page script calls a module by name. */

@@ -120,7 +120,7 @@ public class WebViewModuleTest {
     }
 
     /** Plays the page: calls the JavaScript interface as the page's script would. */
-    static void sendFromPage(KDActivity kd, String message) {
+    private static void sendFromPage(KDActivity kd, String message) {
         WebView webView = kd.findViewById(R.id.x5Webview);
         ((KDActivity) shadowOf(webView).getJavascriptInterface("android")).postMessage(message);
     }
